@@ -21,28 +21,28 @@ public class EntityLookupField extends javax.swing.JPanel {
     }
     
     private void initComponents() {
-        xFormPanel1 = new XFormPanel();
-        xLookupField1 = new XLookupField();
-        xActionTextField2 = new XActionTextField();
-        xButton1 = new XButton();
+        formPanel = new XFormPanel();
+        nameField = new XLookupField();
+        addressField = new XActionTextField();
+        showEntityButton = new XButton();
 
-        xLookupField1.setCaption("Name");
-        xLookupField1.setCaptionWidth(100);
-        xLookupField1.setExpression("#{entity.name}");
-        xLookupField1.setHandler("lookupEntity");
-        xLookupField1.setName("entity");
+        nameField.setCaption("Name");
+        nameField.setCaptionWidth(100);
+        nameField.setExpression("#{entity.name}");
+        nameField.setHandler("lookupEntity");
+        nameField.setName("entity");
         // Preferred width 0 leaves the width to the layout; only the 20-pixel height is requested.
-        xLookupField1.setPreferredSize(new java.awt.Dimension(0, 20));
-        xFormPanel1.add(xLookupField1);
+        nameField.setPreferredSize(new java.awt.Dimension(0, 20));
+        formPanel.add(nameField);
 
-        xActionTextField2.setCaption("Address");
-        xActionTextField2.setCaptionWidth(100);
-        xActionTextField2.setName("entity.address");
-        xActionTextField2.setPreferredSize(new java.awt.Dimension(0, 20));
-        xFormPanel1.add(xActionTextField2);
+        addressField.setCaption("Address");
+        addressField.setCaptionWidth(100);
+        addressField.setName("entity.address");
+        addressField.setPreferredSize(new java.awt.Dimension(0, 20));
+        formPanel.add(addressField);
 
-        xButton1.setName("showEntity");
-        xButton1.setText("...");
+        showEntityButton.setName("showEntity");
+        showEntityButton.setText("...");
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
@@ -51,20 +51,20 @@ public class EntityLookupField extends javax.swing.JPanel {
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
-                .addComponent(xFormPanel1, GroupLayout.DEFAULT_SIZE, 369, Short.MAX_VALUE)
+                .addComponent(formPanel, GroupLayout.DEFAULT_SIZE, 369, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(xButton1, GroupLayout.PREFERRED_SIZE, 29, GroupLayout.PREFERRED_SIZE))
+                .addComponent(showEntityButton, GroupLayout.PREFERRED_SIZE, 29, GroupLayout.PREFERRED_SIZE))
         );
         // Both keep their preferred heights, top-aligned, so extra height stays empty below them.
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(xButton1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-            .addComponent(xFormPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+            .addComponent(showEntityButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+            .addComponent(formPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
     }
 
-    private XActionTextField xActionTextField2;
-    private XButton xButton1;
-    private XFormPanel xFormPanel1;
-    private XLookupField xLookupField1;
+    private XActionTextField addressField;
+    private XButton showEntityButton;
+    private XFormPanel formPanel;
+    private XLookupField nameField;
 }
