@@ -23,32 +23,32 @@ public class EntityMainPage extends javax.swing.JPanel {
     }
     
     private void initComponents() {
-        jScrollPane1 = new JScrollPane();
-        xList1 = new XList();
-        xSubFormPanel1 = new XSubFormPanel();
+        optionScrollPane = new JScrollPane();
+        optionList = new XList();
+        optionSubForm = new XSubFormPanel();
 
         // 130 + 800 pane widths and 503 pane height leave 26 and 22 pixels for the gaps.
         setPreferredSize(new java.awt.Dimension(956, 525));
 
-        xList1.setExpression("#{item.caption}");
-        xList1.setItems("optionList");
-        xList1.setName("selectedOption");
-        jScrollPane1.setViewportView(xList1);
+        optionList.setExpression("#{item.caption}");
+        optionList.setItems("optionList");
+        optionList.setName("selectedOption");
+        optionScrollPane.setViewportView(optionList);
 
         // Must equal the list's name set above; only this literal ties them.
-        xSubFormPanel1.setDepends(new String[]{"selectedOption"});
-        xSubFormPanel1.setDynamic(true);
-        xSubFormPanel1.setHandler("selectedOption");
+        optionSubForm.setDepends(new String[]{"selectedOption"});
+        optionSubForm.setDynamic(true);
+        optionSubForm.setHandler("selectedOption");
 
-        GroupLayout xSubFormPanel1Layout = new GroupLayout(xSubFormPanel1);
-        xSubFormPanel1.setLayout(xSubFormPanel1Layout);
+        GroupLayout optionSubFormLayout = new GroupLayout(optionSubForm);
+        optionSubForm.setLayout(optionSubFormLayout);
         // Empty layout giving a preferred 800 x 503, matching the outer layout.
-        xSubFormPanel1Layout.setHorizontalGroup(
-            xSubFormPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        optionSubFormLayout.setHorizontalGroup(
+            optionSubFormLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 800, Short.MAX_VALUE)
         );
-        xSubFormPanel1Layout.setVerticalGroup(
-            xSubFormPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        optionSubFormLayout.setVerticalGroup(
+            optionSubFormLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 503, Short.MAX_VALUE)
         );
 
@@ -59,9 +59,9 @@ public class EntityMainPage extends javax.swing.JPanel {
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 130, GroupLayout.PREFERRED_SIZE)
+                .addComponent(optionScrollPane, GroupLayout.PREFERRED_SIZE, 130, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(xSubFormPanel1, GroupLayout.DEFAULT_SIZE, 800, Short.MAX_VALUE)
+                .addComponent(optionSubForm, GroupLayout.DEFAULT_SIZE, 800, Short.MAX_VALUE)
                 .addContainerGap())
         );
         // Both panes stretch vertically together from a preferred 503 pixels.
@@ -70,13 +70,13 @@ public class EntityMainPage extends javax.swing.JPanel {
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                    .addComponent(xSubFormPanel1, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 503, Short.MAX_VALUE)
-                    .addComponent(jScrollPane1, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 503, Short.MAX_VALUE))
+                    .addComponent(optionSubForm, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 503, Short.MAX_VALUE)
+                    .addComponent(optionScrollPane, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 503, Short.MAX_VALUE))
                 .addContainerGap())
         );
     }
 
-    private JScrollPane jScrollPane1;
-    private XList xList1;
-    private XSubFormPanel xSubFormPanel1;
+    private JScrollPane optionScrollPane;
+    private XList optionList;
+    private XSubFormPanel optionSubForm;
 }
